@@ -36,8 +36,6 @@ public class runtime extends ModuleBody {
   private static final Object NO_MATCH = new Object();
 
   public static final Procedure open$Mnanother$Mnscreen = new Primitive("open-another-screen", 0, 1);
-  /** (screenName startValue): like open-another-screen, with the start value as the Intent extra. */
-  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Primitive("open-another-screen-with-start-value", 1, 2);
   public static final Procedure close$Mnscreen = new Primitive("close-screen", 2, 0);
   public static final Procedure get$Mnstart$Mnvalue = new Primitive("get-start-value", 3, 0);
   public static final Procedure yail$Mnequal$Qu = new Primitive("yail-equal?", 4, 2);
@@ -436,9 +434,6 @@ public class runtime extends ModuleBody {
       switch (which) {
         case 0:
           form().startScreen(text(args[0]), null);
-          return null;
-        case 1:
-          form().startScreen(text(args[0]), text(args[1]));
           return null;
         case 2:
           form().closeScreen();
