@@ -3826,7 +3826,7 @@ public class weapon extends Form implements Runnable {
   /**
    * Initializer procedures used by run(): a ...ReplInit is applied at once inside the REPL, and
    * the matching ...Init is passed to the add methods otherwise. All of them are null as declared
-   * here.
+   * here until the weapon constructor assigns them.
    */
   static ModuleMethod label13Init = null;
   static ModuleMethod lblFreelookReplInit = null;
