@@ -5,8 +5,6 @@ import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.AppLovinInterstitial;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.CynetroCardView;
-import com.google.appinventor.components.runtime.CynetroNetworkTools;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
@@ -14,6 +12,8 @@ import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.LottieAnimation;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.NiotronNetworkTools;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -66,11 +66,11 @@ public class booster extends Form implements Runnable {
   public VerticalArrangement ar_load;
   public LottieAnimation ulottie;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
-  public CynetroCardView Card_View1;
+  public NiotronCardView Card_View1;
   public Image Image1;
   public Label Label2;
   public Label Label3;
-  public CynetroCardView Card_View2;
+  public NiotronCardView Card_View2;
   public HorizontalArrangement Horizontal_Arrangement2;
   public Label Label4;
   public Label lbl_done1;
@@ -80,7 +80,7 @@ public class booster extends Form implements Runnable {
   public Label Label8;
   public Label Label9;
   public Button boostb1;
-  public CynetroCardView Card_View3;
+  public NiotronCardView Card_View3;
   public HorizontalArrangement Horizontal_Arrangement3;
   public Label Label10;
   public Label lbl_done2;
@@ -89,7 +89,7 @@ public class booster extends Form implements Runnable {
   public Label Label13;
   public Label Label14;
   public Button insboostbtn;
-  public CynetroCardView Card_View4;
+  public NiotronCardView Card_View4;
   public HorizontalArrangement Horizontal_Arrangement4;
   public Label Label15;
   public Label lbl_done3;
@@ -103,7 +103,7 @@ public class booster extends Form implements Runnable {
   public Label Label23;
   public Button antilagbtn;
   public Label Label24;
-  public CynetroNetworkTools Network_Tools1;
+  public NiotronNetworkTools Network_Tools1;
   public HorizontalArrangement Horizontal_Arrangement5;
   public Label Label25;
   public AppLovinInterstitial Applovin_Interstitial1;
@@ -566,9 +566,9 @@ public class booster extends Form implements Runnable {
       textTypesAt200724 = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1649011867299_0.3529338818256713-0/youngandroidproject/../src/com/cynetro/sampleuser/raihead/booster.yail",
           200724);
-      networkTools1TypeName = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+      networkTools1TypeName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
       networkTools1Symbol = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
-      networkTools1ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+      networkTools1ReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
       label24TypeName = new FString("com.google.appinventor.components.runtime.Label");
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
@@ -612,9 +612,9 @@ public class booster extends Form implements Runnable {
       horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
       horizontalArrangement4ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardView4TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView4TypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       cardView4Symbol = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-      cardView4ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView4ReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       insboostbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("insboostbtn$Click").readResolve();
       textTypesAt176148 = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1649011867299_0.3529338818256713-0/youngandroidproject/../src/com/cynetro/sampleuser/raihead/booster.yail",
@@ -642,9 +642,9 @@ public class booster extends Form implements Runnable {
       horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangement3ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardView3TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView3TypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       cardView3Symbol = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      cardView3ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView3ReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       boostb1ClickSymbol = (SimpleSymbol) new SimpleSymbol("boostb1$Click").readResolve();
       textTypesAt163860 = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1649011867299_0.3529338818256713-0/youngandroidproject/../src/com/cynetro/sampleuser/raihead/booster.yail",
@@ -684,9 +684,9 @@ public class booster extends Form implements Runnable {
       horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       horizontalArrangement2ReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardView2TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView2TypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       cardView2Symbol = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      cardView2ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView2ReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       num16 = IntNum.make(16);
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
@@ -699,7 +699,7 @@ public class booster extends Form implements Runnable {
       num80 = IntNum.make(80);
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       image1ReplTypeName = new FString("com.google.appinventor.components.runtime.Image");
-      cardView1TypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView1TypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
       contentPaddingTopSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingTop").readResolve();
       contentPaddingRightSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
@@ -707,7 +707,7 @@ public class booster extends Form implements Runnable {
       num15 = IntNum.make(15);
       contentPaddingBottomSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
       cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      cardView1ReplTypeName = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView1ReplTypeName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       verticalScrollArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       scrollbarVisibleSymbol = (SimpleSymbol) new SimpleSymbol("ScrollbarVisible").readResolve();
       verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();

@@ -1528,9 +1528,9 @@ public class weapon extends Form implements Runnable {
       textArgTypesAt2883660 = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1649011867299_0.3529338818256713-0/youngandroidproject/../src/com/cynetro/sampleuser/raihead/weapon.yail",
           2883660);
-      networkTools1TypeSecond = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+      networkTools1TypeSecond = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
       networkTools1Symbol = (SimpleSymbol) new SimpleSymbol("Network_Tools1").readResolve();
-      networkTools1TypeFirst = new FString("com.google.appinventor.components.runtime.CynetroNetworkTools");
+      networkTools1TypeFirst = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
       label8TypeSecond = new FString("com.google.appinventor.components.runtime.Label");
       label8Minus1095 = IntNum.make(-1095);
       // colors are built from two words so that they stay positive ARGB values
@@ -1712,7 +1712,7 @@ public class weapon extends Form implements Runnable {
       horizontalArrangement3Transparent = IntNum.make(16777215);
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
       horizontalArrangement3TypeFirst = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardView1TypeSecond = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView1TypeSecond = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       cardView1Minus1095 = IntNum.make(-1095);
       num15 = IntNum.make(15);
       radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
@@ -1724,7 +1724,7 @@ public class weapon extends Form implements Runnable {
       cardView1ColorWords[0] = -9682254;
       cardView1Color = IntNum.make(cardView1ColorWords);
       cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      cardView1TypeFirst = new FString("com.google.appinventor.components.runtime.CynetroCardView");
+      cardView1TypeFirst = new FString("com.google.appinventor.components.runtime.NiotronCardView");
       label2TypeSecond = new FString("com.google.appinventor.components.runtime.Label");
       label2Minus1095 = IntNum.make(-1095);
       num16 = IntNum.make(16);

@@ -20,8 +20,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AppLovinInterstitial;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.CynetroCardView;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.NiotronCardView;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
@@ -77,8 +77,8 @@ public class TipsTest {
         return ((TextView) label.getView()).getText().toString();
     }
 
-    private static CynetroCardView[] cards(tips t) {
-        return new CynetroCardView[] {t.crd_onetap, t.crd_draghead, t.crd_autohead, t.crd_fastgloo, t.crd_autogloo, t.crd_onlyred};
+    private static NiotronCardView[] cards(tips t) {
+        return new NiotronCardView[] {t.crd_onetap, t.crd_draghead, t.crd_autohead, t.crd_fastgloo, t.crd_autogloo, t.crd_onlyred};
     }
 
     @Test
