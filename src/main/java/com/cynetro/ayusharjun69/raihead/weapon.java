@@ -823,7 +823,7 @@ public class weapon extends Form implements Runnable {
 
     static final IntNum number6;
 
-    static final SimpleSymbol symbol5;
+    static final SimpleSymbol thumbPositionPropertySymbol;
 
     static final SimpleSymbol symbol4;
 
@@ -1962,7 +1962,7 @@ public class weapon extends Form implements Runnable {
       slFreelookSymbol = (SimpleSymbol) new SimpleSymbol("sl_freelook").readResolve();
       sl4xSymbol = (SimpleSymbol) new SimpleSymbol("sl_4x").readResolve();
       num87 = IntNum.make(87);
-      symbol5 = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+      thumbPositionPropertySymbol = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
       sl2xSymbol = (SimpleSymbol) new SimpleSymbol("sl_2x").readResolve();
       procAc80 = (SimpleSymbol) new SimpleSymbol("p$ac80").readResolve();
       // The asterisks belong to the symbol text. It is interned like the others, so it matches any
@@ -1997,7 +1997,6 @@ public class weapon extends Form implements Runnable {
       facebookAdsAdapterTypeName2 = facebookAdsAdapter1TypeFirst;
       networkDisconnectedEvent = networkDisconnectedSymbol;
       networkToolsDisconnectedHandler = networkTools1NetworkDisconnectedEventName;
-      secondRowValueType = textTypeSymbol;
       textType = textTypeSymbol;
       textKeyword = textTypeSymbol;
       textPosition = textArgTypesAt2883660;
@@ -2343,37 +2342,26 @@ public class weapon extends Form implements Runnable {
       symbol49 = globalNat;
       symbol48 = procXm8;
       symbol47 = procSvd;
-      expandedSize = num96;
       number46 = num96;
       number45 = num94;
-      compactSize = num94;
       symbol44 = procMp40;
       numberKeyword = numberSymbol;
       numberType = numberSymbol;
       symbol7 = numberSymbol;
       numberTypeSymbol = numberSymbol;
       pair43 = componentNumberTypesAgain;
-      argTypesB = componentNumberTypesAgain;
       playAnimationMethodName = startAnimationSymbol;
-      showMethod = startAnimationSymbol;
       symbol42 = startAnimationSymbol;
-      secondTarget = ulottieSymbol;
       symbol41 = ulottieSymbol;
       lottieAnimationName = ulottieSymbol;
-      refreshMethod = showDialogSymbol;
       symbol40 = showDialogSymbol;
       symbol39 = dialogCancelableSymbol;
-      enabledProperty = dialogCancelableSymbol;
       pair38 = componentNumberTypes;
-      argTypesA = componentNumberTypes;
       number37 = num0;
       sliderMinimum = num0;
       intMinValue = num0;
       sliderMinValue = num0;
-      argumentValue = num0;
       symbol36 = dialogBoxSymbol;
-      methodName = dialogBoxSymbol;
-      targetComponent = customDialog1Symbol;
       applovinNativeName = customDialog1Symbol;
       symbol35 = customDialog1Symbol;
       booleanType = booleanSymbol;
@@ -2381,72 +2369,49 @@ public class weapon extends Form implements Runnable {
       symbol34 = booleanSymbol;
       booleanTypeSymbol = booleanSymbol;
       visibleProperty = visibleSymbol;
-      inputFlagProperty = visibleSymbol;
       symbol33 = visibleSymbol;
       spacerName = arLoadSymbol;
       symbol32 = arLoadSymbol;
-      inputComponent = arLoadSymbol;
       symbol31 = procSetwow;
       symbol30 = procM1887;
-      largeSize = num90;
       number29 = num90;
       symbol28 = procM500;
       number27 = num85;
-      wideSize = num85;
       symbol26 = procDesert;
-      narrowSize = num97;
       number25 = num97;
       number24 = num89;
-      mediumSize = num89;
       symbol23 = procAk;
       sniperValueLabel = lblSniperSymbol;
       sniperValueLabelSymbol = lblSniperSymbol;
-      secondRowSlot6 = lblSniperSymbol;
       symbol22 = lblSniperSymbol;
       redDotValueLabel = lblReddotSymbol;
-      secondRowSlot5 = lblReddotSymbol;
       symbol21 = lblReddotSymbol;
-      secondRowSlot4 = lblGenSymbol;
       label1Name = lblGenSymbol;
       symbol20 = lblGenSymbol;
       freeLookValueLabelSymbol = lblFreelookSymbol;
       symbol19 = lblFreelookSymbol;
-      secondRowSlot3 = lblFreelookSymbol;
-      secondRowSlot2 = lbl4xSymbol;
       scope4xValueLabel = lbl4xSymbol;
       symbol18 = lbl4xSymbol;
       textProperty = textPropertySymbol;
       symbol16 = textPropertySymbol;
-      secondRowSizeProperty = textPropertySymbol;
       scope2xValueLabel = lbl2xSymbol;
       symbol15 = lbl2xSymbol;
-      secondRowSlot1 = lbl2xSymbol;
-      fixedSize = num100;
       sliderMaxValue = num100;
       intMaxValue = num100;
       sliderMaximum = num100;
       number14 = num100;
-      firstRowSlot6 = slSniperSymbol;
       symbol13 = slSniperSymbol;
       sniperSlider = slSniperSymbol;
       redDotSlider = slReddotSymbol;
       symbol12 = slReddotSymbol;
-      firstRowSlot5 = slReddotSymbol;
-      firstRowSlot4 = slGenSymbol;
       symbol11 = slGenSymbol;
       sliderName = slGenSymbol;
       number10 = num95;
-      collapsedSize = num95;
       symbol9 = slFreelookSymbol;
       sliderSymbol = slFreelookSymbol;
-      firstRowSlot3 = slFreelookSymbol;
-      firstRowSlot2 = sl4xSymbol;
       scope4xSlider = sl4xSymbol;
       symbol8 = sl4xSymbol;
       number6 = num87;
-      standardSize = num87;
-      firstRowSizeProperty = symbol5;
-      firstRowSlot1 = sl2xSymbol;
       scope2xSlider = sl2xSymbol;
       symbol4 = sl2xSymbol;
       symbol3 = procAc80;
@@ -3228,14 +3193,14 @@ public class weapon extends Form implements Runnable {
     slFreelookInit = lambda$Fn104;
     label8ReplInit = lambda$Fn105;
     label8Init = lambda$Fn106;
-    layoutOneMethod = lambda$Fn4;
-    layoutTwoMethod = lambda$Fn7;
-    layoutThreeMethod = lambda$Fn10;
-    layoutFourMethod = lambda$Fn13;
-    layoutFiveMethod = lambda$Fn16;
-    activateInputMethod = lambda$Fn19;
-    layoutSixMethod = lambda$Fn22;
-    layoutSevenMethod = lambda$Fn25;
+    ac80Method = lambda$Fn4;
+    akMethod = lambda$Fn7;
+    desertMethod = lambda$Fn10;
+    m500Method = lambda$Fn13;
+    m1887Method = lambda$Fn16;
+    setwowMethod = lambda$Fn19;
+    mp40Method = lambda$Fn22;
+    svdMethod = lambda$Fn25;
   }
 
   static Object lambda2() {
@@ -3925,419 +3890,374 @@ public class weapon extends Form implements Runnable {
   static ModuleMethod slSniperReplInit = null;
   static ModuleMethod slSniperInit = null;
 
-// Layout preset bodies, their procedure accessors and the input activation action of the weapon screen.
+// The weapon presets and p$setwow (the loading dialog) of the weapon screen, with their procedure accessors.
     /**
      * These procedure handles start as null. Each *Procedure accessor below returns its field as
      * it stands, so a caller that reads one before it has been assigned gets null.
      */
-    static ModuleMethod layoutThreeMethod = null;
-    static ModuleMethod layoutFourMethod = null;
-    static ModuleMethod layoutFiveMethod = null;
-    static ModuleMethod activateInputMethod = null;
-    static ModuleMethod layoutSixMethod = null;
-    static ModuleMethod layoutSevenMethod = null;
-    static ModuleMethod layoutOneMethod = null;
-    static ModuleMethod layoutTwoMethod = null;
-    /**
-     * This type symbol coerces every second-row size value, while first-row sizes are coerced with
-     * numberKeyword. Changing one of them does not affect the other row.
-     */
-    static final SimpleSymbol secondRowValueType;
-    static final IntNum expandedSize;
-    static final IntNum compactSize;
+    static ModuleMethod desertMethod = null;
+    static ModuleMethod m500Method = null;
+    static ModuleMethod m1887Method = null;
+    static ModuleMethod setwowMethod = null;
+    static ModuleMethod mp40Method = null;
+    static ModuleMethod svdMethod = null;
+    static ModuleMethod ac80Method = null;
+    static ModuleMethod akMethod = null;
     static final SimpleSymbol numberKeyword;
-    /**
-     * argTypesB is the argument-type list that runActivateInput passes with its component call. It
-     * is the only thing that call does differently from activateInput.
-     */
-    static final PairWithPosition argTypesB;
-    static final SimpleSymbol showMethod;
-    static final SimpleSymbol secondTarget;
-    static final SimpleSymbol refreshMethod;
-    static final SimpleSymbol enabledProperty;
-    /**
-     * argTypesA is the argument-type list that activateInput passes with its component call.
-     */
-    static final PairWithPosition argTypesA;
-    static final IntNum argumentValue;
-    static final SimpleSymbol methodName;
-    static final SimpleSymbol targetComponent;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol inputFlagProperty;
-    static final SimpleSymbol inputComponent;
-    static final IntNum largeSize;
-    static final IntNum wideSize;
-    static final IntNum narrowSize;
-    static final IntNum mediumSize;
-    static final SimpleSymbol secondRowSlot6;
-    static final SimpleSymbol secondRowSlot5;
-    static final SimpleSymbol secondRowSlot4;
-    static final SimpleSymbol secondRowSlot3;
-    static final SimpleSymbol secondRowSlot2;
-    static final SimpleSymbol secondRowSizeProperty;
-    static final SimpleSymbol secondRowSlot1;
-    static final IntNum fixedSize;
-    static final SimpleSymbol firstRowSlot6;
-    static final SimpleSymbol firstRowSlot5;
-    static final SimpleSymbol firstRowSlot4;
-    static final IntNum collapsedSize;
-    static final SimpleSymbol firstRowSlot3;
-    static final SimpleSymbol firstRowSlot2;
-    static final IntNum standardSize;
-    static final SimpleSymbol firstRowSizeProperty;
-    static final SimpleSymbol firstRowSlot1;
 
-    // Each layout preset sets the size property of the six slots in both rows.
-    static Object applyLayoutOne() throws Throwable {
-        // Slots 1 and 2 take standardSize, slots 3 to 5 take collapsedSize, and slot 6 takes
-        // fixedSize. In every preset, slot n of the second row gets the same size as slot n of the
-        // first, so a change in one row has to be mirrored in the other.
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, standardSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, standardSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, standardSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, standardSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
+    // Each weapon preset sets the thumb position of the six sliders and the text of their value labels.
+    static Object applyAc80() throws Throwable {
+        // 2x and 4x take num87, free look, general and red dot take num95, and sniper takes
+        // num100. In every preset, each value label gets the same value as its slider, so a
+        // change to one has to be mirrored in the other.
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num87, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num87, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num87, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num87, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
         // Only the result of this last property set is returned, and the earlier results are
-        // dropped. No call here is guarded, so if one set throws, the slots before it stay resized
-        // and the rest keep their old sizes.
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+        // dropped. No call here is guarded, so if one set throws, the sliders and labels before it
+        // keep the new values and the rest keep their old ones.
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
     /**
      * Returns the stored handle without running the preset.
      */
-    static Procedure layoutOneProcedure() {
-        return layoutOneMethod;
+    static Procedure ac80Procedure() {
+        return ac80Method;
     }
 
     /**
-     * Sets exactly the same twelve values as applyLayoutOne. A change to this preset must be made
-     * in both methods, or the two entry points will lay the rows out differently.
+     * Sets exactly the same twelve values as applyAc80. A change to this preset must be made
+     * in both methods, or the two entry points will set different values.
      */
-    static Object runLayoutOne() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, standardSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, standardSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, standardSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, standardSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+    static Object runAc80() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num87, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num87, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num87, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num87, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
     /**
-     * Preset two gives mediumSize to slots 1 and 2, narrowSize to slot 3, collapsedSize to slots 4
-     * and 5, and fixedSize to slot 6, in both rows.
+     * The ak preset gives num89 to 2x and 4x, num97 to free look, num95 to general and red dot,
+     * and num100 to sniper, on the sliders and their labels.
      */
-    static Object applyLayoutTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, mediumSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, mediumSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, narrowSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, mediumSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, mediumSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, narrowSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
-    }
-
-    /**
-     * Returns the stored handle without running the preset.
-     */
-    static Procedure layoutTwoProcedure() {
-        return layoutTwoMethod;
-    }
-
-    /**
-     * Same twelve values as applyLayoutTwo. Keep the two in step.
-     */
-    static Object runLayoutTwo() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, mediumSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, mediumSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, narrowSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, mediumSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, mediumSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, narrowSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+    static Object applyAk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num89, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num89, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num97, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num89, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num89, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num97, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
     /**
      * Returns the stored handle without running the preset.
      */
-    static Procedure layoutThreeProcedure() {
-        return layoutThreeMethod;
+    static Procedure akProcedure() {
+        return akMethod;
     }
 
     /**
-     * Preset three gives fixedSize to slots 1 to 3, wideSize to slot 4, narrowSize to slot 5, and
-     * fixedSize to slot 6, in both rows. applyLayoutThree below sets the same values, so an edit
-     * here belongs there too.
+     * Same twelve values as applyAk. Keep the two in step.
      */
-    static Object runLayoutThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, wideSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, narrowSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, wideSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, narrowSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
-    }
-
-    /**
-     * Same twelve values as runLayoutThree above.
-     */
-    static Object applyLayoutThree() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, wideSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, narrowSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, wideSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, narrowSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
-    }
-
-    /**
-     * Preset four gives largeSize to slots 1 and 2, collapsedSize to slots 3 to 5, and fixedSize
-     * to slot 6, in both rows.
-     */
-    static Object applyLayoutFour() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+    static Object runAk() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num89, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num89, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num97, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num89, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num89, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num97, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
     /**
      * Returns the stored handle without running the preset.
      */
-    static Procedure layoutFourProcedure() {
-        return layoutFourMethod;
+    static Procedure desertProcedure() {
+        return desertMethod;
     }
 
     /**
-     * Same twelve values as applyLayoutFour. Keep the two in step.
+     * The desert preset gives num100 to 2x, 4x and free look, num85 to general, num97 to red
+     * dot, and num100 to sniper, on the sliders and their labels. applyDesert below sets the same
+     * values, so an edit here belongs there too.
      */
-    static Object runLayoutFour() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+    static Object runDesert() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num85, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num97, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num85, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num97, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
     /**
-     * Preset five matches preset three except for slots 4 and 5, which get collapsedSize instead
-     * of wideSize and narrowSize.
+     * Same twelve values as runDesert above.
      */
-    static Object applyLayoutFive() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+    static Object applyDesert() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num85, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num97, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num85, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num97, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
+    }
+
+    /**
+     * The m500 preset gives num90 to 2x and 4x, num95 to free look, general and red dot, and
+     * num100 to sniper, on the sliders and their labels.
+     */
+    static Object applyM500() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
     /**
      * Returns the stored handle without running the preset.
      */
-    static Procedure layoutFiveProcedure() {
-        return layoutFiveMethod;
+    static Procedure m500Procedure() {
+        return m500Method;
     }
 
     /**
-     * Same twelve values as applyLayoutFive. Keep the two in step.
+     * Same twelve values as applyM500. Keep the two in step.
      */
-    static Object runLayoutFive() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+    static Object runM500() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
-    // Sets the input flag, passes the input component to the target, disables it and calls the follow-up methods.
-    static Object activateInput() throws Throwable {
-        // The flag is set before the call below, so the object bound to inputComponent already
-        // carries it when it is handed to the target.
-        runtime.setAndCoerceProperty$Ex(inputComponent, inputFlagProperty, Boolean.TRUE, booleanType);
-        // Passes two arguments in this order: the object bound to inputComponent in the current
-        // form environment, then argumentValue. Both are typed by argTypesA.
-        runtime.callComponentMethod(targetComponent, methodName, LList.list2(runtime.lookupInCurrentFormEnvironment(inputComponent), argumentValue),
-                argTypesA);
-        // The target is disabled only after it has received the input, and the refresh that
-        // follows runs on the already disabled target.
-        runtime.setAndCoerceProperty$Ex(targetComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(targetComponent, refreshMethod, LList.Empty, LList.Empty);
-        // secondTarget is shown last, and the result of that call is the return value. If any
-        // earlier step throws, this step is skipped, and the flag and any other changes already
+    /**
+     * The m1887 preset matches the desert preset except for general and red dot, which get num95
+     * instead of num85 and num97.
+     */
+    static Object applyM1887() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
+    }
+
+    /**
+     * Returns the stored handle without running the preset.
+     */
+    static Procedure m1887Procedure() {
+        return m1887Method;
+    }
+
+    /**
+     * Same twelve values as applyM1887. Keep the two in step.
+     */
+    static Object runM1887() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
+    }
+
+    // Makes ar_load visible, puts it in CustomDialog1 as its dialog box, makes the dialog not cancelable, shows it and starts the animation.
+    static Object applySetwow() throws Throwable {
+        // Visible is set before the call below, so ar_load is already visible when it is handed
+        // to the dialog.
+        runtime.setAndCoerceProperty$Ex(arLoadSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+        // Passes two arguments in this order: the object bound to arLoadSymbol in the current
+        // form environment, then num0. Both are typed by componentNumberTypes.
+        runtime.callComponentMethod(customDialog1Symbol, dialogBoxSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(arLoadSymbol), num0),
+                componentNumberTypes);
+        // The dialog is made not cancelable only after it has received ar_load, and it is shown
+        // after that.
+        runtime.setAndCoerceProperty$Ex(customDialog1Symbol, dialogCancelableSymbol, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(customDialog1Symbol, showDialogSymbol, LList.Empty, LList.Empty);
+        // The animation is started last, and the result of that call is the return value. If any
+        // earlier step throws, this step is skipped, and Visible and any other changes already
         // made stay in place.
-        return runtime.callComponentMethod(secondTarget, showMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ulottieSymbol, startAnimationSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Returns the stored handle without running the activation.
+     * Returns the stored handle without showing the dialog.
      */
-    static Procedure activateInputProcedure() {
-        return activateInputMethod;
+    static Procedure setwowProcedure() {
+        return setwowMethod;
     }
 
     /**
-     * Runs the same five steps in the same order as activateInput, and passes argTypesB instead of
-     * argTypesA. Any change to the sequence belongs in both methods.
+     * Runs the same five steps in the same order as applySetwow, and passes
+     * componentNumberTypesAgain instead of componentNumberTypes. Any change to the sequence belongs
+     * in both methods.
      */
-    static Object runActivateInput() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(inputComponent, inputFlagProperty, Boolean.TRUE, booleanType);
-        runtime.callComponentMethod(targetComponent, methodName, LList.list2(runtime.lookupInCurrentFormEnvironment(inputComponent), argumentValue),
-                argTypesB);
-        runtime.setAndCoerceProperty$Ex(targetComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.callComponentMethod(targetComponent, refreshMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(secondTarget, showMethod, LList.Empty, LList.Empty);
+    static Object runSetwow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(arLoadSymbol, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(customDialog1Symbol, dialogBoxSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(arLoadSymbol), num0),
+                componentNumberTypesAgain);
+        runtime.setAndCoerceProperty$Ex(customDialog1Symbol, dialogCancelableSymbol, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(customDialog1Symbol, showDialogSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ulottieSymbol, startAnimationSymbol, LList.Empty, LList.Empty);
     }
 
     /**
-     * Preset six is the only one that gives slot 6 a size other than fixedSize, and the only one
-     * that uses compactSize and expandedSize. The order in both rows is compact, medium, fixed,
-     * expanded, compact, medium.
+     * The mp40 preset is the only one that gives sniper a value other than num100, and the only
+     * one that uses num94 and num96. It gives 2x num94, 4x num89, free look num100, general num96,
+     * red dot num94 and sniper num89, on the sliders and their labels.
      */
-    static Object applyLayoutSix() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, compactSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, mediumSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, expandedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, compactSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, mediumSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, compactSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, mediumSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, expandedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, compactSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, mediumSize, secondRowValueType);
-    }
-
-    /**
-     * Returns the stored handle without running the preset.
-     */
-    static Procedure layoutSixProcedure() {
-        return layoutSixMethod;
-    }
-
-    /**
-     * Same twelve values as applyLayoutSix. Keep the two in step.
-     */
-    static Object runLayoutSix() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, compactSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, mediumSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, expandedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, compactSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, mediumSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, compactSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, mediumSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, fixedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, expandedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, compactSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, mediumSize, secondRowValueType);
-    }
-
-    /**
-     * Preset seven matches preset one except for slot 4, which gets largeSize instead of
-     * collapsedSize in both rows.
-     */
-    static Object applyLayoutSeven() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, standardSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, standardSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, standardSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, standardSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+    static Object applyMp40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num94, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num89, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num96, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num94, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num89, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num94, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num89, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num96, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num94, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num89, textKeyword);
     }
 
     /**
      * Returns the stored handle without running the preset.
      */
-    static Procedure layoutSevenProcedure() {
-        return layoutSevenMethod;
+    static Procedure mp40Procedure() {
+        return mp40Method;
     }
 
     /**
-     * Same twelve values as applyLayoutSeven. Keep the two in step.
+     * Same twelve values as applyMp40. Keep the two in step.
      */
-    static Object runLayoutSeven() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, standardSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, standardSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, standardSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, standardSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+    static Object runMp40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num94, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num89, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num96, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num94, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num89, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num94, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num89, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num100, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num96, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num94, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num89, textKeyword);
+    }
+
+    /**
+     * The svd preset matches the ac80 preset except for general, which gets num90 instead of
+     * num95 on its slider and its label.
+     */
+    static Object applySvd() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num87, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num87, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num87, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num87, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
+    }
+
+    /**
+     * Returns the stored handle without running the preset.
+     */
+    static Procedure svdProcedure() {
+        return svdMethod;
+    }
+
+    /**
+     * Same twelve values as applySvd. Keep the two in step.
+     */
+    static Object runSvd() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num87, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num87, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num87, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num87, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num95, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
 // Screen-layout setup lambdas and the event handlers for the ad, animation and slider components.
@@ -5774,30 +5694,30 @@ public class weapon extends Form implements Runnable {
 	}
 
     // The selector bodies under the names weapon$frame calls them by.
-    static Object lambda3() throws Throwable { return applyLayoutOne(); }
-    static Object lambda4() throws Throwable { return layoutOneProcedure(); }
-    static Object lambda5() throws Throwable { return runLayoutOne(); }
-    static Object lambda6() throws Throwable { return applyLayoutTwo(); }
-    static Object lambda7() throws Throwable { return layoutTwoProcedure(); }
-    static Object lambda8() throws Throwable { return runLayoutTwo(); }
-    static Object lambda9() throws Throwable { return applyLayoutThree(); }
-    static Object lambda10() throws Throwable { return layoutThreeProcedure(); }
-    static Object lambda11() throws Throwable { return runLayoutThree(); }
-    static Object lambda12() throws Throwable { return applyLayoutFour(); }
-    static Object lambda13() throws Throwable { return layoutFourProcedure(); }
-    static Object lambda14() throws Throwable { return runLayoutFour(); }
-    static Object lambda15() throws Throwable { return applyLayoutFive(); }
-    static Object lambda16() throws Throwable { return layoutFiveProcedure(); }
-    static Object lambda17() throws Throwable { return runLayoutFive(); }
-    static Object lambda18() throws Throwable { return activateInput(); }
-    static Object lambda19() throws Throwable { return activateInputProcedure(); }
-    static Object lambda20() throws Throwable { return runActivateInput(); }
-    static Object lambda21() throws Throwable { return applyLayoutSix(); }
-    static Object lambda22() throws Throwable { return layoutSixProcedure(); }
-    static Object lambda23() throws Throwable { return runLayoutSix(); }
-    static Object lambda24() throws Throwable { return applyLayoutSeven(); }
-    static Object lambda25() throws Throwable { return layoutSevenProcedure(); }
-    static Object lambda26() throws Throwable { return runLayoutSeven(); }
+    static Object lambda3() throws Throwable { return applyAc80(); }
+    static Object lambda4() throws Throwable { return ac80Procedure(); }
+    static Object lambda5() throws Throwable { return runAc80(); }
+    static Object lambda6() throws Throwable { return applyAk(); }
+    static Object lambda7() throws Throwable { return akProcedure(); }
+    static Object lambda8() throws Throwable { return runAk(); }
+    static Object lambda9() throws Throwable { return applyDesert(); }
+    static Object lambda10() throws Throwable { return desertProcedure(); }
+    static Object lambda11() throws Throwable { return runDesert(); }
+    static Object lambda12() throws Throwable { return applyM500(); }
+    static Object lambda13() throws Throwable { return m500Procedure(); }
+    static Object lambda14() throws Throwable { return runM500(); }
+    static Object lambda15() throws Throwable { return applyM1887(); }
+    static Object lambda16() throws Throwable { return m1887Procedure(); }
+    static Object lambda17() throws Throwable { return runM1887(); }
+    static Object lambda18() throws Throwable { return applySetwow(); }
+    static Object lambda19() throws Throwable { return setwowProcedure(); }
+    static Object lambda20() throws Throwable { return runSetwow(); }
+    static Object lambda21() throws Throwable { return applyMp40(); }
+    static Object lambda22() throws Throwable { return mp40Procedure(); }
+    static Object lambda23() throws Throwable { return runMp40(); }
+    static Object lambda24() throws Throwable { return applySvd(); }
+    static Object lambda25() throws Throwable { return svdProcedure(); }
+    static Object lambda26() throws Throwable { return runSvd(); }
     static Object lambda44() throws Throwable { return applyLabel0Properties(); }
     static Object lambda45() throws Throwable { return reapplyLabel0Properties(); }
     static Object lambda46() throws Throwable { return applyNativeAdContainerProperties(); }
@@ -5864,23 +5784,23 @@ public class weapon extends Form implements Runnable {
     static Object lambda107() throws Throwable { return setUpHintLabelAlt(); }
 
     /**
-     * Preset eight, for p$xm8: largeSize to slots 1 and 2, narrowSize to slot 3, collapsedSize to
-     * slot 4, wideSize to slot 5 and fixedSize to slot 6, in both rows. lambda29 sets the same
-     * twelve values.
+     * The xm8 preset (p$xm8): num90 to 2x and 4x, num97 to free look, num95 to general, num85 to
+     * red dot and num100 to sniper, on the sliders and their labels. lambda29 sets the same twelve
+     * values.
      */
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, narrowSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, wideSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, narrowSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, wideSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num97, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num85, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num97, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num85, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
     static Procedure lambda28() {
@@ -5888,18 +5808,18 @@ public class weapon extends Form implements Runnable {
     }
 
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstRowSlot1, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot2, firstRowSizeProperty, largeSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot3, firstRowSizeProperty, narrowSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot4, firstRowSizeProperty, collapsedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot5, firstRowSizeProperty, wideSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(firstRowSlot6, firstRowSizeProperty, fixedSize, numberKeyword);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot1, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot2, secondRowSizeProperty, largeSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot3, secondRowSizeProperty, narrowSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot4, secondRowSizeProperty, collapsedSize, secondRowValueType);
-        runtime.setAndCoerceProperty$Ex(secondRowSlot5, secondRowSizeProperty, wideSize, secondRowValueType);
-        return runtime.setAndCoerceProperty$Ex(secondRowSlot6, secondRowSizeProperty, fixedSize, secondRowValueType);
+        runtime.setAndCoerceProperty$Ex(sl2xSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(sl4xSymbol, thumbPositionPropertySymbol, num90, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slFreelookSymbol, thumbPositionPropertySymbol, num97, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbPositionPropertySymbol, num95, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slReddotSymbol, thumbPositionPropertySymbol, num85, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(slSniperSymbol, thumbPositionPropertySymbol, num100, numberKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl2xSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lbl4xSymbol, textPropertySymbol, num90, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblFreelookSymbol, textPropertySymbol, num97, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblGenSymbol, textPropertySymbol, num95, textKeyword);
+        runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textPropertySymbol, num85, textKeyword);
+        return runtime.setAndCoerceProperty$Ex(lblSniperSymbol, textPropertySymbol, num100, textKeyword);
     }
 
     /**
