@@ -597,7 +597,6 @@ public class weapon extends Form implements Runnable {
 
     static final FString text120;
 
-    static final FString textSymbol;
 
     static final SimpleSymbol symbol118;
 
@@ -2121,12 +2120,10 @@ public class weapon extends Form implements Runnable {
       redDotSliderLeftColor = arrangement4SliderColorLeft;
       sliderTypeName10 = arrangement4SliderTypeFirst;
       labelTypeName19 = arrangement4LabelTypeSecond;
-      label4TextColor = arrangement4LabelColor;
       colorWhiteArgb9 = arrangement4LabelColor;
       labelTypeName20 = arrangement4LabelTypeFirst;
       labelTypeName21 = label5TypeSecond;
       intMinus1030e = label5Minus1030;
-      label5Height = label5Minus1030;
       label5TextColor = label5Color;
       colorWhiteArgb10 = label5Color;
       label5Name = label5Symbol;
@@ -2160,19 +2157,14 @@ public class weapon extends Form implements Runnable {
       freeLookValueHeight = num40;
       intForty = num40;
       valueLabelWidth = num40;
-      valueLabelHeight = num40;
       colorWhiteArgb11 = arrangement3LabelColor;
-      label1TextColor = arrangement3LabelColor;
       labelTypeName24 = arrangement3LabelTypeFirst;
       labelTypeName25 = label3TypeSecond;
       intMinus1030f = label3Minus1030;
-      label3Height = label3Minus1030;
       label3TextColor = label3Color;
       colorWhiteArgb12 = label3Color;
-      labelWidth = num17;
       labelFontSize = num17;
       intSeventeen = num17;
-      intLabelWidth = num17;
       label3Name = label3Symbol;
       labelTypeName26 = label3TypeFirst;
       horizontalArrangementTypeName11 = horizontalArrangement3TypeSecond;
@@ -2183,18 +2175,11 @@ public class weapon extends Form implements Runnable {
       text171 = horizontalArrangement3TypeFirst;
       text170 = cardView1TypeSecond;
       number169 = cardView1Minus1095;
-      intHeightThird = cardView1Minus1095;
       number168 = num15;
-      intAlignmentValueA = num15;
-      alignmentPropertyA = radiusSymbol;
       symbol167 = radiusSymbol;
-      paddingLeftProperty = contentPaddingTopSymbol;
       symbol166 = contentPaddingTopSymbol;
       symbol165 = contentPaddingRightSymbol;
-      paddingRightProperty = contentPaddingRightSymbol;
       symbol164 = contentPaddingLeftSymbol;
-      paddingBottomProperty = contentPaddingLeftSymbol;
-      paddingTopProperty = contentPaddingBottomSymbol;
       symbol163 = contentPaddingBottomSymbol;
       colorBackgroundArgb2 = cardView1Color;
       number162 = cardView1Color;
@@ -2202,9 +2187,7 @@ public class weapon extends Form implements Runnable {
       text160 = cardView1TypeFirst;
       text159 = label2TypeSecond;
       number158 = label2Minus1095;
-      intHeightSecond = label2Minus1095;
       number157 = num16;
-      intWidthSecond = num16;
       label2Name = label2Symbol;
       symbol156 = label2Symbol;
       text155 = label2TypeFirst;
@@ -2218,16 +2201,13 @@ public class weapon extends Form implements Runnable {
       symbol147 = adLoadedSymbol;
       symbol145 = adFailedToLoadSymbol;
       symbol143 = dismissDialogSymbol;
-      loadAdMethodName = dismissDialogSymbol;
       text142 = applovinNative1TypeSecond;
       symbol141 = sdkKeySymbol;
       licenseKeyProperty = sdkKeySymbol;
       text140 = applovinNative1TypeFirst;
       text139 = arNativeTypeSecond;
-      intHeightNative = arNativeMinus1095;
       number138 = arNativeMinus1095;
       number137 = arNativeMinus1040;
-      intAlignHorizontal1 = arNativeMinus1040;
       colorBackgroundArgb1 = arNativeColor;
       number136 = arNativeColor;
       symbol135 = arNativeSymbol;
@@ -2236,25 +2216,21 @@ public class weapon extends Form implements Runnable {
       text133 = label4TypeSecond;
       number132 = label4Color;
       titleTextColor = label4Color;
-      label0Name = label4Symbol;
       label4Name = label4Symbol;
       symbol131 = label4Symbol;
       text130 = label4TypeFirst;
       text129 = arrangement2LabelTypeSecond;
       number128 = arrangement2LabelColor;
-      intWidthFirst = num25;
       number127 = num25;
       text126 = arrangement2LabelTypeFirst;
       text125 = horizontalArrangement2TypeSecond;
       intPaddingValue = num10;
       number124 = num10;
-      alignVerticalProperty = elevationSymbol;
       symbol123 = elevationSymbol;
       number122 = horizontalArrangement2Color;
       symbol121 = horizontalArrangement2Symbol;
       horizontalArrangement2Name = horizontalArrangement2Symbol;
       text120 = horizontalArrangement2TypeFirst;
-      textSymbol = verticalScrollArrangement1TypeSecond;
       symbol118 = scrollbarVisibleSymbol;
       symbol117 = verticalScrollArrangement1Symbol;
       text116 = verticalScrollArrangement1TypeFirst;
@@ -2275,12 +2251,10 @@ public class weapon extends Form implements Runnable {
       symbol102 = backBtnSymbol;
       text101 = backBtnTypeFirst;
       text100 = horizontalArrangement1TypeSecond;
-      intHeightCommon = numMinus2;
       fullWidth = numMinus2;
       rowHeight = numMinus2;
       number99 = numMinus2;
       widthProperty = widthSymbol;
-      heightProperty = widthSymbol;
       symbol98 = widthSymbol;
       innerSpacingProperty = heihPaddingSymbol;
       paddingProperty = heihPaddingSymbol;
@@ -2292,7 +2266,6 @@ public class weapon extends Form implements Runnable {
       number95 = num50;
       symbol94 = heightSymbol;
       number93 = horizontalArrangement1Color;
-      alignProperty = backgroundColorSymbol;
       symbol92 = backgroundColorSymbol;
       backgroundColorProperty = backgroundColorSymbol;
       number91 = num2;
@@ -2313,7 +2286,6 @@ public class weapon extends Form implements Runnable {
       pair76 = textArgTypesAt176247;
       symbol75 = loadNativeAdSymbol;
       symbol74 = applovinNative1Symbol;
-      keyLabelName = applovinNative1Symbol;
       symbol73 = backPressedSymbol;
       symbol72 = weaponBackPressedEventName;
       symbol71 = versionNameSymbol;
@@ -2362,7 +2334,6 @@ public class weapon extends Form implements Runnable {
       intMinValue = num0;
       sliderMinValue = num0;
       symbol36 = dialogBoxSymbol;
-      applovinNativeName = customDialog1Symbol;
       symbol35 = customDialog1Symbol;
       booleanType = booleanSymbol;
       booleanKeyword = booleanSymbol;
@@ -2370,7 +2341,6 @@ public class weapon extends Form implements Runnable {
       booleanTypeSymbol = booleanSymbol;
       visibleProperty = visibleSymbol;
       symbol33 = visibleSymbol;
-      spacerName = arLoadSymbol;
       symbol32 = arLoadSymbol;
       symbol31 = procSetwow;
       symbol30 = procM1887;
@@ -2386,7 +2356,6 @@ public class weapon extends Form implements Runnable {
       symbol22 = lblSniperSymbol;
       redDotValueLabel = lblReddotSymbol;
       symbol21 = lblReddotSymbol;
-      label1Name = lblGenSymbol;
       symbol20 = lblGenSymbol;
       freeLookValueLabelSymbol = lblFreelookSymbol;
       symbol19 = lblFreelookSymbol;
@@ -2405,7 +2374,6 @@ public class weapon extends Form implements Runnable {
       redDotSlider = slReddotSymbol;
       symbol12 = slReddotSymbol;
       symbol11 = slGenSymbol;
-      sliderName = slGenSymbol;
       number10 = num95;
       symbol9 = slFreelookSymbol;
       sliderSymbol = slFreelookSymbol;
@@ -4262,64 +4230,36 @@ public class weapon extends Form implements Runnable {
 
 // Screen-layout setup lambdas and the event handlers for the ad, animation and slider components.
 
-  static final IntNum label4TextColor;
-  static final IntNum label5Height;
   static final IntNum label5TextColor;
   static final IntNum colorBackgroundArgb5;
   static final IntNum sliderRightColor;
   static final IntNum sliderLeftColor;
-  static final IntNum valueLabelHeight;
-  static final IntNum label1TextColor;
-  static final IntNum label3Height;
   static final IntNum label3TextColor;
-  static final IntNum intLabelWidth;
   static final IntNum colorBackgroundArgb3;
   static final SimpleSymbol horizontalArrangement2Name;
-  static final IntNum intHeightThird;
-  static final IntNum intAlignmentValueA;
-  static final SimpleSymbol alignmentPropertyA;
-  static final SimpleSymbol paddingLeftProperty;
-  static final SimpleSymbol paddingRightProperty;
-  static final SimpleSymbol paddingBottomProperty;
-  static final SimpleSymbol paddingTopProperty;
   static final IntNum colorBackgroundArgb2;
   static final SimpleSymbol horizontalArrangement3Name;
-  static final IntNum intHeightSecond;
-  static final IntNum intWidthSecond;
   static final SimpleSymbol label2Name;
   static final SimpleSymbol sourceProperty;
-  static final SimpleSymbol loadAdMethodName;
   static final SimpleSymbol licenseKeyProperty;
-  static final IntNum intHeightNative;
-  static final IntNum intAlignHorizontal1;
   static final IntNum colorBackgroundArgb1;
   static final SimpleSymbol nativeAdContainerName;
   static final IntNum titleTextColor;
-  static final SimpleSymbol label0Name;
-  static final IntNum intWidthFirst;
   static final IntNum intPaddingValue;
-  static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol widthProperty;
-  static final IntNum intHeightCommon;
-  static final SimpleSymbol heightProperty;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginsProperty;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol keyLabelName;
   static final SimpleSymbol playAnimationMethodName;
   static final SimpleSymbol lottieAnimationName;
   static final IntNum intMinValue;
-  static final SimpleSymbol applovinNativeName;
   static final SimpleSymbol booleanKeyword;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol spacerName;
   static final SimpleSymbol label4Name;
-  static final SimpleSymbol label1Name;
   static final SimpleSymbol textProperty;
   static final IntNum intMaxValue;
-  static final SimpleSymbol sliderName;
 
   /**
    * Each setAndCoerceProperty$Ex call names a component, a property, a value and a type keyword.
@@ -4328,25 +4268,25 @@ public class weapon extends Form implements Runnable {
    * keyword goes through that coercion. The method returns the result of the last property set
    * only.
    */
-  static Object applyLabel0Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label0Name, fontSizeProperty, intWidthFirst, numberKeyword);
+  static Object applyLabel4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, num25, numberKeyword);
     // Margins and padding are given as four comma-separated numbers in one string, coerced as text
     // rather than as a number.
-    runtime.setAndCoerceProperty$Ex(label0Name, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label0Name, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label0Name, textProperty, "PRO SENSI SETTINGS", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(label0Name, textColorProperty, titleTextColor, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, paddingProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "PRO SENSI SETTINGS", textKeyword);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, titleTextColor, numberKeyword);
   }
 
   /**
-   * This must stay identical to applyLabel0Properties.
+   * This must stay identical to applyLabel4Properties.
    */
-  static Object reapplyLabel0Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label0Name, fontSizeProperty, intWidthFirst, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(label0Name, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label0Name, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label0Name, textProperty, "PRO SENSI SETTINGS", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(label0Name, textColorProperty, titleTextColor, numberKeyword);
+  static Object reapplyLabel4Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, num25, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, paddingProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty, "PRO SENSI SETTINGS", textKeyword);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, titleTextColor, numberKeyword);
   }
 
   /**
@@ -4355,10 +4295,10 @@ public class weapon extends Form implements Runnable {
    */
   static Object applyNativeAdContainerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nativeAdContainerName, backgroundColorProperty, colorBackgroundArgb1, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(nativeAdContainerName, heightSymbol, intAlignHorizontal1, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(nativeAdContainerName, heightSymbol, arNativeMinus1040, numberKeyword);
     runtime.setAndCoerceProperty$Ex(nativeAdContainerName, marginsProperty, "0,0,7,7", textKeyword);
     runtime.setAndCoerceProperty$Ex(nativeAdContainerName, paddingProperty, "0,0,0,0", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(nativeAdContainerName, heightProperty, intHeightNative, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(nativeAdContainerName, widthProperty, arNativeMinus1095, numberKeyword);
   }
 
   /**
@@ -4366,29 +4306,29 @@ public class weapon extends Form implements Runnable {
    */
   static Object reapplyNativeAdContainerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nativeAdContainerName, backgroundColorProperty, colorBackgroundArgb1, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(nativeAdContainerName, heightSymbol, intAlignHorizontal1, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(nativeAdContainerName, heightSymbol, arNativeMinus1040, numberKeyword);
     runtime.setAndCoerceProperty$Ex(nativeAdContainerName, marginsProperty, "0,0,7,7", textKeyword);
     runtime.setAndCoerceProperty$Ex(nativeAdContainerName, paddingProperty, "0,0,0,0", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(nativeAdContainerName, heightProperty, intHeightNative, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(nativeAdContainerName, widthProperty, arNativeMinus1095, numberKeyword);
   }
 
   /**
-   * Sets the license key on the keyLabelName component as text, so the key reaches the component
-   * as an unconverted string.
+   * Sets the license key on Applovin_Native1 as text, so the key reaches the component as an
+   * unconverted string.
    */
-  static Object applyKeyLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(keyLabelName, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(keyLabelName, paddingProperty, "0,0,0,0", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(keyLabelName, licenseKeyProperty, "YOUR_APPLOVIN_SDK_KEY", textKeyword);
+  static Object applyApplovinNative1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinNative1Symbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(applovinNative1Symbol, paddingProperty, "0,0,0,0", textKeyword);
+    return runtime.setAndCoerceProperty$Ex(applovinNative1Symbol, licenseKeyProperty, "YOUR_APPLOVIN_SDK_KEY", textKeyword);
   }
 
   /**
-   * This must stay identical to applyKeyLabelProperties.
+   * This must stay identical to applyApplovinNative1Properties.
    */
-  static Object reapplyKeyLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(keyLabelName, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(keyLabelName, paddingProperty, "0,0,0,0", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(keyLabelName, licenseKeyProperty, "YOUR_APPLOVIN_SDK_KEY", textKeyword);
+  static Object reapplyApplovinNative1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinNative1Symbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(applovinNative1Symbol, paddingProperty, "0,0,0,0", textKeyword);
+    return runtime.setAndCoerceProperty$Ex(applovinNative1Symbol, licenseKeyProperty, "YOUR_APPLOVIN_SDK_KEY", textKeyword);
   }
 
   /**
@@ -4400,7 +4340,7 @@ public class weapon extends Form implements Runnable {
     runtime.sanitizeComponentData(adFileSize);
     runtime.setThisForm();
     // Dismisses before hiding. If that throws, the visibility change below never runs.
-    runtime.callComponentMethod(applovinNativeName, loadAdMethodName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(customDialog1Symbol, dismissDialogSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(nativeAdContainerName, visibleProperty, Boolean.FALSE, booleanKeyword);
   }
 
@@ -4411,29 +4351,29 @@ public class weapon extends Form implements Runnable {
    */
   public Object Applovin_Native1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(applovinNativeName, loadAdMethodName, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(customDialog1Symbol, dismissDialogSymbol, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(nativeAdContainerName, visibleProperty, Boolean.TRUE, booleanKeyword);
   }
 
   /**
-   * The spacer starts hidden. It shares intHeightCommon with the animation, the slider and
+   * ar_load starts hidden. It shares fullWidth with the animation, the slider and
    * arrangements 2 and 4, so changing that constant resizes all five.
    */
-  static Object applySpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerName, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(spacerName, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(spacerName, visibleProperty, Boolean.FALSE, booleanKeyword);
-    return runtime.setAndCoerceProperty$Ex(spacerName, heightProperty, intHeightCommon, numberKeyword);
+  static Object applyArLoadProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arLoadSymbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(arLoadSymbol, paddingProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(arLoadSymbol, visibleProperty, Boolean.FALSE, booleanKeyword);
+    return runtime.setAndCoerceProperty$Ex(arLoadSymbol, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
-   * This must stay identical to applySpacerProperties.
+   * This must stay identical to applyArLoadProperties.
    */
-  static Object reapplySpacerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerName, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(spacerName, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(spacerName, visibleProperty, Boolean.FALSE, booleanKeyword);
-    return runtime.setAndCoerceProperty$Ex(spacerName, heightProperty, intHeightCommon, numberKeyword);
+  static Object reapplyArLoadProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(arLoadSymbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(arLoadSymbol, paddingProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(arLoadSymbol, visibleProperty, Boolean.FALSE, booleanKeyword);
+    return runtime.setAndCoerceProperty$Ex(arLoadSymbol, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
@@ -4444,7 +4384,7 @@ public class weapon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lottieAnimationName, marginsProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(lottieAnimationName, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(lottieAnimationName, sourceProperty, "asload.json", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(lottieAnimationName, heightProperty, intHeightCommon, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(lottieAnimationName, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
@@ -4454,7 +4394,7 @@ public class weapon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lottieAnimationName, marginsProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(lottieAnimationName, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(lottieAnimationName, sourceProperty, "asload.json", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(lottieAnimationName, heightProperty, intHeightCommon, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(lottieAnimationName, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
@@ -4467,26 +4407,26 @@ public class weapon extends Form implements Runnable {
   }
 
   /**
-   * Label2 has its own width and height constants and is the only label given a non-zero margin
-   * string.
+   * Label2 has its own font size and width constants and is the only label given a non-zero
+   * margin string.
    */
   static Object applyLabel2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, intWidthSecond, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, num16, numberKeyword);
     runtime.setAndCoerceProperty$Ex(label2Name, marginsProperty, "6,0,0,2", textKeyword);
     runtime.setAndCoerceProperty$Ex(label2Name, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "In-Game Pro Sensitivity", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, intHeightSecond, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2Minus1095, numberKeyword);
   }
 
   /**
    * This must stay identical to applyLabel2Properties.
    */
   static Object reapplyLabel2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, intWidthSecond, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, num16, numberKeyword);
     runtime.setAndCoerceProperty$Ex(label2Name, marginsProperty, "6,0,0,2", textKeyword);
     runtime.setAndCoerceProperty$Ex(label2Name, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "In-Game Pro Sensitivity", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, intHeightSecond, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2Minus1095, numberKeyword);
   }
 
   /**
@@ -4496,18 +4436,18 @@ public class weapon extends Form implements Runnable {
    */
   static Object applyHorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorProperty, colorBackgroundArgb2, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingTopProperty, intPaddingValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingBottomProperty, intPaddingValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingRightProperty, intPaddingValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingLeftProperty, intPaddingValue, numberKeyword);
-    // alignVerticalProperty reuses intPaddingValue, the same constant as the four paddings above.
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, intPaddingValue, numberKeyword);
+    // elevationSymbol reuses intPaddingValue, the same constant as the four paddings above.
     // Changing intPaddingValue changes this arrangement's vertical alignment as well as its
     // padding.
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalProperty, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intPaddingValue, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginsProperty, "0,0,0,15", textKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignmentPropertyA, intAlignmentValueA, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightProperty, intHeightThird, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, num15, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthProperty, cardView1Minus1095, numberKeyword);
   }
 
   /**
@@ -4515,15 +4455,15 @@ public class weapon extends Form implements Runnable {
    */
   static Object reapplyHorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorProperty, colorBackgroundArgb2, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingTopProperty, intPaddingValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingBottomProperty, intPaddingValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingRightProperty, intPaddingValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingLeftProperty, intPaddingValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalProperty, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, intPaddingValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intPaddingValue, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginsProperty, "0,0,0,15", textKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignmentPropertyA, intAlignmentValueA, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightProperty, intHeightThird, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(cardView1Symbol, radiusSymbol, num15, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthProperty, cardView1Minus1095, numberKeyword);
   }
 
   /**
@@ -4534,7 +4474,7 @@ public class weapon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorBackgroundArgb3, numberKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginsProperty, "0,0,5,12", textKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, intHeightCommon, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
@@ -4544,93 +4484,94 @@ public class weapon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorBackgroundArgb3, numberKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginsProperty, "0,0,5,12", textKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, intHeightCommon, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
-   * Label3 shares intLabelWidth with labels 1, 4 and 5 but has its own height and text color.
+   * Label3 shares labelFontSize with lbl_gen, lbl_reddot and Label5 but has its own width and text
+   * color.
    */
   static Object applyLabel3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, intLabelWidth, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, labelFontSize, numberKeyword);
     runtime.setAndCoerceProperty$Ex(label3Name, marginsProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label3Name, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "General", textKeyword);
     runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, label3Minus1030, numberKeyword);
   }
 
   /**
    * This must stay identical to applyLabel3Properties.
    */
   static Object reapplyLabel3Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, intLabelWidth, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, labelFontSize, numberKeyword);
     runtime.setAndCoerceProperty$Ex(label3Name, marginsProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label3Name, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label3Name, textProperty, "General", textKeyword);
     runtime.setAndCoerceProperty$Ex(label3Name, textColorProperty, label3TextColor, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, label3Height, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, label3Minus1030, numberKeyword);
   }
 
   /**
-   * Label1's "95" is a fixed starting text. It is not read from the slider, so the label and the
+   * lbl_gen's "95" is a fixed starting text. It is not read from the slider, so the label and the
    * slider can disagree until the position first changes.
    */
-  static Object applyLabel1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, intLabelWidth, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(label1Name, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label1Name, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "95", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, valueLabelHeight, numberKeyword);
+  static Object applyGeneralValueLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, fontSizeProperty, labelFontSize, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, paddingProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, textProperty, "95", textKeyword);
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, textColorProperty, arrangement3LabelColor, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(lblGenSymbol, widthProperty, valueLabelWidth, numberKeyword);
   }
 
   /**
-   * This must stay identical to applyLabel1Properties.
+   * This must stay identical to applyGeneralValueLabelProperties.
    */
-  static Object reapplyLabel1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, intLabelWidth, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(label1Name, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label1Name, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "95", textKeyword);
-    runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, valueLabelHeight, numberKeyword);
+  static Object reapplyGeneralValueLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, fontSizeProperty, labelFontSize, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, paddingProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, textProperty, "95", textKeyword);
+    runtime.setAndCoerceProperty$Ex(lblGenSymbol, textColorProperty, arrangement3LabelColor, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(lblGenSymbol, widthProperty, valueLabelWidth, numberKeyword);
   }
 
   /**
    * Configures the slider's colors, range and size. The maximum is set before the minimum, and the
    * thumb is disabled.
    */
-  static Object applySliderProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sliderName, colorLeftProperty, sliderLeftColor, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, colorRightProperty, sliderRightColor, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, maxValueProperty, intMaxValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, minValueProperty, intMinValue, numberKeyword);
-    // The thumb is turned off here; sl_gen$PositionChanged still updates label1 whenever the
+  static Object applyGeneralSliderProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, colorLeftProperty, sliderLeftColor, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, colorRightProperty, sliderRightColor, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, paddingProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, maxValueProperty, intMaxValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, minValueProperty, intMinValue, numberKeyword);
+    // The thumb is turned off here; sl_gen$PositionChanged still updates lbl_gen whenever the
     // runtime reports a position change.
-    runtime.setAndCoerceProperty$Ex(sliderName, thumbEnabledProperty, Boolean.FALSE, booleanKeyword);
-    return runtime.setAndCoerceProperty$Ex(sliderName, heightProperty, intHeightCommon, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbEnabledProperty, Boolean.FALSE, booleanKeyword);
+    return runtime.setAndCoerceProperty$Ex(slGenSymbol, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
-   * This must stay identical to applySliderProperties.
+   * This must stay identical to applyGeneralSliderProperties.
    */
-  static Object reapplySliderProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sliderName, colorLeftProperty, sliderLeftColor, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, colorRightProperty, sliderRightColor, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, marginsProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, paddingProperty, "0,0,0,0", textKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, maxValueProperty, intMaxValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, minValueProperty, intMinValue, numberKeyword);
-    runtime.setAndCoerceProperty$Ex(sliderName, thumbEnabledProperty, Boolean.FALSE, booleanKeyword);
-    return runtime.setAndCoerceProperty$Ex(sliderName, heightProperty, intHeightCommon, numberKeyword);
+  static Object reapplyGeneralSliderProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, colorLeftProperty, sliderLeftColor, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, colorRightProperty, sliderRightColor, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, marginsProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, paddingProperty, "0,0,0,0", textKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, maxValueProperty, intMaxValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, minValueProperty, intMinValue, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(slGenSymbol, thumbEnabledProperty, Boolean.FALSE, booleanKeyword);
+    return runtime.setAndCoerceProperty$Ex(slGenSymbol, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
-   * Handles a slider position change by writing the sanitized thumb position into label1's text,
-   * coerced to text. Label1 shows the static "95" from applyLabel1Properties until this handler
-   * first runs.
+   * Handles a slider position change by writing the sanitized thumb position into lbl_gen's text,
+   * coerced to text. lbl_gen shows the static "95" from applyGeneralValueLabelProperties until this
+   * handler first runs.
    */
   public Object sl_gen$PositionChanged(Object thumbPositionArgs) throws Throwable {
     Object thumbPositionArgs2 = runtime.sanitizeComponentData(thumbPositionArgs);
@@ -4642,13 +4583,13 @@ public class weapon extends Form implements Runnable {
     Object sl_gen$ThumbPosition = thumbPositionArgs2;
     // An unbound variable is represented by a Package marker
     if (sl_gen$ThumbPosition instanceof Package) {
-        // The error call's return value replaces the thumb position, so label1 receives whatever
+        // The error call's return value replaces the thumb position, so lbl_gen receives whatever
         // signalRuntimeError returns and never the unbound marker.
         sl_gen$ThumbPosition = runtime.signalRuntimeError(
                 strings.stringAppend("The variable ", runtime.getDisplayRepresentation(thumbPositionSymbol), " is not bound in the current context"),
                 "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, sl_gen$ThumbPosition, textKeyword);
+    return runtime.setAndCoerceProperty$Ex(lblGenSymbol, textProperty, sl_gen$ThumbPosition, textKeyword);
   }
 
   /**
@@ -4659,7 +4600,7 @@ public class weapon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, colorBackgroundArgb5, numberKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, marginsProperty, "0,0,0,12", textKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, paddingProperty, "0,0,0,0", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, intHeightCommon, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
@@ -4669,55 +4610,55 @@ public class weapon extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, colorBackgroundArgb5, numberKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, marginsProperty, "0,0,0,12", textKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, paddingProperty, "0,0,0,0", textKeyword);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, heightProperty, intHeightCommon, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, fullWidth, numberKeyword);
   }
 
   /**
-   * Label5 has its own height constant, unlike labels 1 and 4, which share valueLabelHeight.
+   * Label5 has its own width constant, unlike lbl_gen and lbl_reddot, which share valueLabelWidth.
    */
   static Object applyLabel5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, intLabelWidth, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, labelFontSize, numberKeyword);
     runtime.setAndCoerceProperty$Ex(label5Name, marginsProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label5Name, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Red Dot", textKeyword);
     runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, label5TextColor, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, label5Height, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, label5Minus1030, numberKeyword);
   }
 
   /**
    * This must stay identical to applyLabel5Properties.
    */
   static Object reapplyLabel5Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, intLabelWidth, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, labelFontSize, numberKeyword);
     runtime.setAndCoerceProperty$Ex(label5Name, marginsProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label5Name, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(label5Name, textProperty, "Red Dot", textKeyword);
     runtime.setAndCoerceProperty$Ex(label5Name, textColorProperty, label5TextColor, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(label5Name, heightProperty, label5Height, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, label5Minus1030, numberKeyword);
   }
 
   /**
    * lbl_reddot starts at the fixed text "99" until sl_reddot$PositionChanged overwrites it.
    */
-  static Object applyLabel4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lblReddotSymbol, fontSizeProperty, intLabelWidth, numberKeyword);
+  static Object applyRedDotValueLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lblReddotSymbol, fontSizeProperty, labelFontSize, numberKeyword);
     runtime.setAndCoerceProperty$Ex(lblReddotSymbol, marginsProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(lblReddotSymbol, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textProperty, "99", textKeyword);
-    runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textColorProperty, label4TextColor, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(lblReddotSymbol, heightProperty, valueLabelHeight, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textColorProperty, arrangement4LabelColor, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(lblReddotSymbol, widthProperty, valueLabelWidth, numberKeyword);
   }
 
   /**
-   * This must stay identical to applyLabel4Properties.
+   * This must stay identical to applyRedDotValueLabelProperties.
    */
-  static Object reapplyLabel4Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(lblReddotSymbol, fontSizeProperty, intLabelWidth, numberKeyword);
+  static Object reapplyRedDotValueLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(lblReddotSymbol, fontSizeProperty, labelFontSize, numberKeyword);
     runtime.setAndCoerceProperty$Ex(lblReddotSymbol, marginsProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(lblReddotSymbol, paddingProperty, "0,0,0,0", textKeyword);
     runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textProperty, "99", textKeyword);
-    runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textColorProperty, label4TextColor, numberKeyword);
-    return runtime.setAndCoerceProperty$Ex(lblReddotSymbol, heightProperty, valueLabelHeight, numberKeyword);
+    runtime.setAndCoerceProperty$Ex(lblReddotSymbol, textColorProperty, arrangement4LabelColor, numberKeyword);
+    return runtime.setAndCoerceProperty$Ex(lblReddotSymbol, widthProperty, valueLabelWidth, numberKeyword);
   }
 
 /**
@@ -5196,10 +5137,8 @@ public class weapon extends Form implements Runnable {
     static final SimpleSymbol rightColorProperty;
     static final SimpleSymbol leftColorProperty;
     static final IntNum freeLookValueHeight;
-    static final IntNum labelWidth;
     static final IntNum rowHeight;
     static final SimpleSymbol marginProperty;
-    static final SimpleSymbol alignProperty;
     static final SimpleSymbol numberTypeSymbol;
     static final IntNum sliderMinimum;
     static final SimpleSymbol booleanTypeSymbol;
@@ -5224,26 +5163,26 @@ public class weapon extends Form implements Runnable {
     }
 
     static Object setUpHintLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hintLabelSymbol, fontSizeProperty, labelWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hintLabelSymbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, marginProperty, "6,0,0,10", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textProperty, "You can apply these settings in GFX Tool Menu", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textAlignmentProperty, hintLabelTextAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textColorProperty, hintLabelTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hintLabelSymbol, heightProperty, hintLabelHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hintLabelSymbol, widthProperty, hintLabelHeight, numberTypeSymbol);
     }
 
     /**
      * This sets exactly the same values as setUpHintLabel. Keep the two in step.
      */
     static Object setUpHintLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hintLabelSymbol, fontSizeProperty, labelWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hintLabelSymbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, marginProperty, "6,0,0,10", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textProperty, "You can apply these settings in GFX Tool Menu", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textAlignmentProperty, hintLabelTextAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textColorProperty, hintLabelTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hintLabelSymbol, heightProperty, hintLabelHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hintLabelSymbol, widthProperty, hintLabelHeight, numberTypeSymbol);
     }
 
     // An unbound event parameter is reported as a runtime error instead of being shown
@@ -5264,64 +5203,64 @@ public class weapon extends Form implements Runnable {
     }
 
     static Object setUpArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignProperty, arrangementAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, backgroundColorProperty, arrangementAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, marginProperty, "0,0,0,5", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightProperty, rowHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, rowHeight, numberTypeSymbol);
     }
 
     /**
      * This sets exactly the same values as setUpArrangement. Keep the two in step.
      */
     static Object setUpArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, alignProperty, arrangementAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, backgroundColorProperty, arrangementAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, marginProperty, "0,0,0,5", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightProperty, rowHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, rowHeight, numberTypeSymbol);
     }
 
     static Object setUpFreeLookLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, fontSizeProperty, labelWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, textProperty, "Free Look", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, textColorProperty, freeLookLabelTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, heightProperty, freeLookLabelHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, widthProperty, freeLookLabelHeight, numberTypeSymbol);
     }
 
     /**
      * This sets exactly the same values as setUpFreeLookLabel. Keep the two in step.
      */
     static Object setUpFreeLookLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, fontSizeProperty, labelWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, textProperty, "Free Look", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, textColorProperty, freeLookLabelTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, heightProperty, freeLookLabelHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, widthProperty, freeLookLabelHeight, numberTypeSymbol);
     }
 
     static Object setUpFreeLookValueLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, fontSizeProperty, labelWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         // The label starts at "100" and is overwritten by the position handler when the slider
         // moves.
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, textProperty, "100", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, textColorProperty, freeLookValueTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, heightProperty, freeLookValueHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, widthProperty, freeLookValueHeight, numberTypeSymbol);
     }
 
     /**
      * This sets exactly the same values as setUpFreeLookValueLabel. Keep the two in step.
      */
     static Object setUpFreeLookValueLabelAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, fontSizeProperty, labelWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, fontSizeProperty, labelFontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, marginProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, textProperty, "100", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, textColorProperty, freeLookValueTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, heightProperty, freeLookValueHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, widthProperty, freeLookValueHeight, numberTypeSymbol);
     }
 
     static Object setUpSlider() throws Throwable {
@@ -5333,7 +5272,7 @@ public class weapon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sliderSymbol, minimumValueProperty, sliderMinimum, numberTypeSymbol);
         // With the thumb disabled, the user cannot drag the slider.
         runtime.setAndCoerceProperty$Ex(sliderSymbol, enableThumbProperty, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sliderSymbol, heightProperty, rowHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sliderSymbol, widthProperty, rowHeight, numberTypeSymbol);
     }
 
     /**
@@ -5347,7 +5286,7 @@ public class weapon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sliderSymbol, maximumValueProperty, sliderMaximum, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sliderSymbol, minimumValueProperty, sliderMinimum, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sliderSymbol, enableThumbProperty, Boolean.FALSE, booleanTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sliderSymbol, heightProperty, rowHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(sliderSymbol, widthProperty, rowHeight, numberTypeSymbol);
     }
 
     /**
@@ -5718,14 +5657,14 @@ public class weapon extends Form implements Runnable {
     static Object lambda24() throws Throwable { return applySvd(); }
     static Object lambda25() throws Throwable { return svdProcedure(); }
     static Object lambda26() throws Throwable { return runSvd(); }
-    static Object lambda44() throws Throwable { return applyLabel0Properties(); }
-    static Object lambda45() throws Throwable { return reapplyLabel0Properties(); }
+    static Object lambda44() throws Throwable { return applyLabel4Properties(); }
+    static Object lambda45() throws Throwable { return reapplyLabel4Properties(); }
     static Object lambda46() throws Throwable { return applyNativeAdContainerProperties(); }
     static Object lambda47() throws Throwable { return reapplyNativeAdContainerProperties(); }
-    static Object lambda48() throws Throwable { return applyKeyLabelProperties(); }
-    static Object lambda49() throws Throwable { return reapplyKeyLabelProperties(); }
-    static Object lambda50() throws Throwable { return applySpacerProperties(); }
-    static Object lambda51() throws Throwable { return reapplySpacerProperties(); }
+    static Object lambda48() throws Throwable { return applyApplovinNative1Properties(); }
+    static Object lambda49() throws Throwable { return reapplyApplovinNative1Properties(); }
+    static Object lambda50() throws Throwable { return applyArLoadProperties(); }
+    static Object lambda51() throws Throwable { return reapplyArLoadProperties(); }
     static Object lambda52() throws Throwable { return applyLottieAnimationProperties(); }
     static Object lambda53() throws Throwable { return reapplyLottieAnimationProperties(); }
     static Object lambda54() throws Throwable { return applyLabel2Properties(); }
@@ -5736,16 +5675,16 @@ public class weapon extends Form implements Runnable {
     static Object lambda59() throws Throwable { return reapplyHorizontalArrangement2Properties(); }
     static Object lambda60() throws Throwable { return applyLabel3Properties(); }
     static Object lambda61() throws Throwable { return reapplyLabel3Properties(); }
-    static Object lambda62() throws Throwable { return applyLabel1Properties(); }
-    static Object lambda63() throws Throwable { return reapplyLabel1Properties(); }
-    static Object lambda64() throws Throwable { return applySliderProperties(); }
-    static Object lambda65() throws Throwable { return reapplySliderProperties(); }
+    static Object lambda62() throws Throwable { return applyGeneralValueLabelProperties(); }
+    static Object lambda63() throws Throwable { return reapplyGeneralValueLabelProperties(); }
+    static Object lambda64() throws Throwable { return applyGeneralSliderProperties(); }
+    static Object lambda65() throws Throwable { return reapplyGeneralSliderProperties(); }
     static Object lambda66() throws Throwable { return applyHorizontalArrangement4Properties(); }
     static Object lambda67() throws Throwable { return reapplyHorizontalArrangement4Properties(); }
     static Object lambda68() throws Throwable { return applyLabel5Properties(); }
     static Object lambda69() throws Throwable { return reapplyLabel5Properties(); }
-    static Object lambda70() throws Throwable { return applyLabel4Properties(); }
-    static Object lambda71() throws Throwable { return reapplyLabel4Properties(); }
+    static Object lambda70() throws Throwable { return applyRedDotValueLabelProperties(); }
+    static Object lambda71() throws Throwable { return reapplyRedDotValueLabelProperties(); }
     static Object lambda72() throws Throwable { return initRedDotSlider(); }
     static Object lambda73() throws Throwable { return reinitRedDotSlider(); }
     static Object lambda74() throws Throwable { return initScope2xRow(); }
