@@ -2004,7 +2004,6 @@ public class weapon extends Form implements Runnable {
       networkToolsComponentName = networkTools1Symbol;
       networkToolsTypeName2 = networkTools1TypeFirst;
       labelTypeName = label8TypeSecond;
-      hintLabelHeight = label8Minus1095;
       intMinus1095 = label8Minus1095;
       hintLabelTextColor = label8Color;
       colorDarkBlueArgb = label8Color;
@@ -2024,7 +2023,6 @@ public class weapon extends Form implements Runnable {
       freeLookValueTextColor = arrangement8LabelColor;
       labelTypeName4 = arrangement8LabelTypeFirst;
       labelTypeName5 = label13TypeSecond;
-      freeLookLabelHeight = label13Minus1030;
       intMinus1030 = label13Minus1030;
       freeLookLabelTextColor = label13Color;
       colorWhiteArgb2 = label13Color;
@@ -2033,7 +2031,6 @@ public class weapon extends Form implements Runnable {
       labelTypeName6 = label13TypeFirst;
       horizontalArrangementTypeName = horizontalArrangement8TypeSecond;
       colorWhiteRgb = horizontalArrangement8Transparent;
-      arrangementAlignment = horizontalArrangement8Transparent;
       arrangementSymbol = horizontalArrangement8Symbol;
       horizontalArrangement8Name = horizontalArrangement8Symbol;
       horizontalArrangementTypeName2 = horizontalArrangement8TypeFirst;
@@ -2154,7 +2151,6 @@ public class weapon extends Form implements Runnable {
       colorLeftProperty = colorLeftSymbol;
       sliderTypeName12 = arrangement3SliderTypeFirst;
       labelTypeName23 = arrangement3LabelTypeSecond;
-      freeLookValueHeight = num40;
       intForty = num40;
       valueLabelWidth = num40;
       colorWhiteArgb11 = arrangement3LabelColor;
@@ -2399,7 +2395,7 @@ public class weapon extends Form implements Runnable {
     }
   }
 
-  // Names the other parts of this class use for the constants above.
+  // Other names for the constants above, as the code below reads them.
   static final FString customDialogReplTypeName = customDialog1TypeFirst;
   static final FString tinyDbReplTypeName = tinyDb1TypeFirst;
   static final FString facebookAdsAdapterReplTypeName = facebookAdsAdapter1TypeFirst;
@@ -2560,12 +2556,6 @@ public class weapon extends Form implements Runnable {
   static final SimpleSymbol firstGlobalName = procAc80;
   static final SimpleSymbol formName = weaponSymbol;
 
-/**
- * Screen form whose constructor builds one ModuleMethod per runtime hook, event handler and
- * anonymous body, all bound to a single weapon$frame. Arity codes passed to ModuleMethod follow
- * Kawa's packing of minimum arguments in the low 12 bits and maximum arguments above them: 4097 is
- * 1..1, 8193 is 1..2, 8194 is 2..2, 16388 is 4..4, and 0 means no arguments.
- */
   @Override
   public void run() {
     // Output from the module body goes to VoidConsumer so nothing it produces is printed. The
@@ -2628,6 +2618,12 @@ public class weapon extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
+/**
+ * Screen form whose constructor builds one ModuleMethod per runtime hook, event handler and
+ * anonymous body, all bound to a single weapon$frame. Arity codes passed to ModuleMethod follow
+ * Kawa's packing of minimum arguments in the low 12 bits and maximum arguments above them: 4097 is
+ * 1..1, 8193 is 1..2, 8194 is 2..2, 16388 is 4..4, and 0 means no arguments.
+ */
   public weapon() {
     ModuleInfo.register(this);
     // Every ModuleMethod below shares this one frame and is told apart only by its selector, the
@@ -2957,7 +2953,7 @@ public class weapon extends Form implements Runnable {
     SimpleSymbol localSimpleSymbol27 = networkToolsDisconnectedHandler;
     ModuleMethod localModuleMethod136 = new ModuleMethod(localFrame, 137, localSimpleSymbol27, 0);
     this.Network_Tools1$NetworkDisconnected = localModuleMethod136;
-    // Other names the pieces of this class use for the methods made above.
+    // Other names for the methods made above, as the code below reads them.
     lambdaFn1 = lambda$Fn1;
     lambdaFn2 = lambda$Fn2;
     lambdaFn3 = lambda$Fn3;
@@ -5121,22 +5117,18 @@ public class weapon extends Form implements Runnable {
  */
     static ModuleMethod initializer = null;
     static final PairWithPosition openScreenArgTypes;
-    static final IntNum hintLabelHeight;
     static final IntNum hintLabelTextColor;
     static final IntNum hintLabelTextAlignment;
     static final SimpleSymbol hintLabelSymbol;
     static final IntNum freeLookValueTextColor;
-    static final IntNum freeLookLabelHeight;
     static final IntNum freeLookLabelTextColor;
     static final SimpleSymbol freeLookLabelSymbol;
-    static final IntNum arrangementAlignment;
     static final SimpleSymbol arrangementSymbol;
     static final SimpleSymbol enableThumbProperty;
     static final SimpleSymbol minimumValueProperty;
     static final SimpleSymbol maximumValueProperty;
     static final SimpleSymbol rightColorProperty;
     static final SimpleSymbol leftColorProperty;
-    static final IntNum freeLookValueHeight;
     static final IntNum rowHeight;
     static final SimpleSymbol marginProperty;
     static final SimpleSymbol numberTypeSymbol;
@@ -5169,7 +5161,7 @@ public class weapon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textProperty, "You can apply these settings in GFX Tool Menu", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textAlignmentProperty, hintLabelTextAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textColorProperty, hintLabelTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hintLabelSymbol, widthProperty, hintLabelHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hintLabelSymbol, widthProperty, label8Minus1095, numberTypeSymbol);
     }
 
     /**
@@ -5182,7 +5174,7 @@ public class weapon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textProperty, "You can apply these settings in GFX Tool Menu", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textAlignmentProperty, hintLabelTextAlignment, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hintLabelSymbol, textColorProperty, hintLabelTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(hintLabelSymbol, widthProperty, hintLabelHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hintLabelSymbol, widthProperty, label8Minus1095, numberTypeSymbol);
     }
 
     // An unbound event parameter is reported as a runtime error instead of being shown
@@ -5203,7 +5195,7 @@ public class weapon extends Form implements Runnable {
     }
 
     static Object setUpArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, backgroundColorProperty, arrangementAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, backgroundColorProperty, horizontalArrangement8Transparent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, marginProperty, "0,0,0,5", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, rowHeight, numberTypeSymbol);
@@ -5213,7 +5205,7 @@ public class weapon extends Form implements Runnable {
      * This sets exactly the same values as setUpArrangement. Keep the two in step.
      */
     static Object setUpArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(arrangementSymbol, backgroundColorProperty, arrangementAlignment, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(arrangementSymbol, backgroundColorProperty, horizontalArrangement8Transparent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, marginProperty, "0,0,0,5", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(arrangementSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, rowHeight, numberTypeSymbol);
@@ -5225,7 +5217,7 @@ public class weapon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, textProperty, "Free Look", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, textColorProperty, freeLookLabelTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, widthProperty, freeLookLabelHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, widthProperty, label13Minus1030, numberTypeSymbol);
     }
 
     /**
@@ -5237,7 +5229,7 @@ public class weapon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, textProperty, "Free Look", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, textColorProperty, freeLookLabelTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, widthProperty, freeLookLabelHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(freeLookLabelSymbol, widthProperty, label13Minus1030, numberTypeSymbol);
     }
 
     static Object setUpFreeLookValueLabel() throws Throwable {
@@ -5248,7 +5240,7 @@ public class weapon extends Form implements Runnable {
         // moves.
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, textProperty, "100", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, textColorProperty, freeLookValueTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, widthProperty, freeLookValueHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, widthProperty, valueLabelWidth, numberTypeSymbol);
     }
 
     /**
@@ -5260,7 +5252,7 @@ public class weapon extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, paddingProperty, "0,0,0,0", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, textProperty, "100", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, textColorProperty, freeLookValueTextColor, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, widthProperty, freeLookValueHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(freeLookValueLabelSymbol, widthProperty, valueLabelWidth, numberTypeSymbol);
     }
 
     static Object setUpSlider() throws Throwable {

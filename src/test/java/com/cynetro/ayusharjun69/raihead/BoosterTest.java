@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The booster screen run as the Form runs it, one test per job of its issue. */
+/** The booster screen run as the Form runs it, one test per job. */
 @RunWith(RobolectricTestRunner.class)
 public class BoosterTest {
   private static final int HEADER = 0xFF6C42B2;

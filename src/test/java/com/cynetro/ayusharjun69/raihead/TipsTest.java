@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The tips screen run as the Form runs it, one test per job of its issue. */
+/** The tips screen run as the Form runs it, one test per job. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
 
