@@ -4430,15 +4430,14 @@ public class weapon extends Form implements Runnable {
    * change made to only one method of a pair leaves the component looking different depending on
    * which method ran last.
    */
-  static Object applyHorizontalArrangement3Properties() throws Throwable {
+  static Object applyCardView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorProperty, colorBackgroundArgb2, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, intPaddingValue, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, intPaddingValue, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingRightSymbol, intPaddingValue, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingTopSymbol, intPaddingValue, numberKeyword);
     // elevationSymbol reuses intPaddingValue, the same constant as the four paddings above.
-    // Changing intPaddingValue changes this arrangement's vertical alignment as well as its
-    // padding.
+    // Changing intPaddingValue changes the card's elevation as well as its content padding.
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, elevationSymbol, intPaddingValue, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, marginsProperty, "0,0,0,15", textKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, paddingProperty, "0,0,0,0", textKeyword);
@@ -4447,9 +4446,9 @@ public class weapon extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to applyHorizontalArrangement3Properties.
+   * This must stay identical to applyCardView1Properties.
    */
-  static Object reapplyHorizontalArrangement3Properties() throws Throwable {
+  static Object reapplyCardView1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorProperty, colorBackgroundArgb2, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingBottomSymbol, intPaddingValue, numberKeyword);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, contentPaddingLeftSymbol, intPaddingValue, numberKeyword);
@@ -4466,7 +4465,7 @@ public class weapon extends Form implements Runnable {
    * Sets Horizontal_Arrangement3's background from colorBackgroundArgb3. The constant numbering
    * does not follow the arrangement numbering.
    */
-  static Object applyHorizontalArrangement2Properties() throws Throwable {
+  static Object applyHorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorBackgroundArgb3, numberKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginsProperty, "0,0,5,12", textKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textKeyword);
@@ -4474,9 +4473,9 @@ public class weapon extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to applyHorizontalArrangement2Properties.
+   * This must stay identical to applyHorizontalArrangement3Properties.
    */
-  static Object reapplyHorizontalArrangement2Properties() throws Throwable {
+  static Object reapplyHorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorBackgroundArgb3, numberKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginsProperty, "0,0,5,12", textKeyword);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textKeyword);
@@ -5661,10 +5660,10 @@ public class weapon extends Form implements Runnable {
     static Object lambda53() throws Throwable { return reapplyLottieAnimationProperties(); }
     static Object lambda54() throws Throwable { return applyLabel2Properties(); }
     static Object lambda55() throws Throwable { return reapplyLabel2Properties(); }
-    static Object lambda56() throws Throwable { return applyHorizontalArrangement3Properties(); }
-    static Object lambda57() throws Throwable { return reapplyHorizontalArrangement3Properties(); }
-    static Object lambda58() throws Throwable { return applyHorizontalArrangement2Properties(); }
-    static Object lambda59() throws Throwable { return reapplyHorizontalArrangement2Properties(); }
+    static Object lambda56() throws Throwable { return applyCardView1Properties(); }
+    static Object lambda57() throws Throwable { return reapplyCardView1Properties(); }
+    static Object lambda58() throws Throwable { return applyHorizontalArrangement3Properties(); }
+    static Object lambda59() throws Throwable { return reapplyHorizontalArrangement3Properties(); }
     static Object lambda60() throws Throwable { return applyLabel3Properties(); }
     static Object lambda61() throws Throwable { return reapplyLabel3Properties(); }
     static Object lambda62() throws Throwable { return applyGeneralValueLabelProperties(); }

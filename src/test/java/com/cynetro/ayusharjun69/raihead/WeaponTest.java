@@ -13,8 +13,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -96,6 +99,24 @@ public class WeaponTest {
         }
         assertEquals(6, row);
         assertEquals("You can apply these settings in GFX Tool Menu", text(w.Label8));
+        // Each component's set-up reaches the properties it names: font sizes, widths, the card.
+        DisplayMetrics metrics = w.getResources().getDisplayMetrics();
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 25, metrics), ((TextView) w.Label4.getView()).getTextSize(), 0.5);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, metrics), ((TextView) w.Label2.getView()).getTextSize(), 0.5);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, metrics), ((TextView) w.lbl_gen.getView()).getTextSize(), 0.5);
+        int dp40 = Math.round(40 * metrics.density);
+        assertEquals(dp40, w.lbl_gen.getView().getLayoutParams().width);
+        assertEquals(dp40, w.lbl_reddot.getView().getLayoutParams().width);
+        assertEquals(dp40, w.lbl_freelook.getView().getLayoutParams().width);
+        assertEquals(metrics.widthPixels * 30 / 100, w.Label3.getView().getLayoutParams().width);
+        assertEquals(metrics.widthPixels * 95 / 100, card.getLayoutParams().width);
+        assertEquals(metrics.widthPixels * 95 / 100, w.ar_native.getView().getLayoutParams().width);
+        assertEquals(metrics.heightPixels * 40 / 100, w.ar_native.getView().getLayoutParams().height);
+        int dp10 = Math.round(10 * metrics.density);
+        assertEquals(dp10, card.getElevation(), 0.5);
+        assertEquals(Math.round(15 * metrics.density), ((GradientDrawable) card.getBackground()).getCornerRadius(), 0.5);
+        w.sl_gen.ThumbPosition(150);
+        assertEquals(100, w.sl_gen.ThumbPosition(), 0);
     }
 
     @Test
